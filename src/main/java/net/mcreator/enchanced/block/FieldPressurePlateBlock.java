@@ -1,0 +1,16 @@
+package net.mcreator.enchanced.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.PushReaction;
+
+public class FieldPressurePlateBlock extends PressurePlateBlock {
+	public FieldPressurePlateBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.OAK,
+				properties.sound(SoundType.WOOD).strength(0.5f).noCollision().pushReaction(PushReaction.DESTROY)
+						.ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
+	}
+}

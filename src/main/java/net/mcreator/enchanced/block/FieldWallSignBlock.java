@@ -1,0 +1,17 @@
+package net.mcreator.enchanced.block;
+
+import net.mcreator.enchanced.init.EnhancedModBlocks;
+import net.mcreator.enchanced.init.EnhancedModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class FieldWallSignBlock extends WallSignBlock {
+	public FieldWallSignBlock(BlockBehaviour.Properties properties) {
+		super(EnhancedModWoodTypes.FIELD_SIGN_WOOD_TYPE, properties.sound(SoundType.WOOD).strength(1.0f).noCollision()
+				.ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn()
+				.overrideLootTable(EnhancedModBlocks.FIELD_SIGN.get().getLootTable())
+				.overrideDescription(EnhancedModBlocks.FIELD_SIGN.get().getDescriptionId()));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.enchanced.entity;
+
+import net.mcreator.enchanced.init.EnhancedModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.vehicle.boat.Boat;
+import net.minecraft.world.level.Level;
+
+public class VibrantBoatEntity extends Boat {
+	public VibrantBoatEntity(EntityType<VibrantBoatEntity> type, Level world) {
+		super(type, world, EnhancedModItems.VIBRANT_BOAT);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.enchanced.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RubyShovelItem extends ShovelItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 14,
+			TagKey.create(Registries.ITEM, Identifier.parse("enhanced:ruby_shovel_repair_items")));
+
+	public RubyShovelItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 4, -3f, properties);
+	}
+}

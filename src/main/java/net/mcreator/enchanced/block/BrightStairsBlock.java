@@ -1,0 +1,13 @@
+package net.mcreator.enchanced.block;
+
+import net.mcreator.enchanced.init.EnhancedModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class BrightStairsBlock extends StairBlock {
+	public BrightStairsBlock(BlockBehaviour.Properties properties) {
+		super(EnhancedModBlocks.BRIGHT_PLANKS.get().defaultBlockState(), properties.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+	}
+}

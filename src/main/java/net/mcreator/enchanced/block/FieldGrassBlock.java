@@ -1,0 +1,11 @@
+package net.mcreator.enchanced.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FieldGrassBlock extends Block {
+	public FieldGrassBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GRASS).strength(0.6f));
+	}
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.world.entity.*;
+public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
+	protected EntityRenderer(EntityRendererProvider.Context context) { }
+	public abstract S createRenderState();
+	public void extractRenderState(T entity, S state, float partialTick) { }
+}

@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.core.component;
+import net.minecraft.resources.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.component.*;
+public class DataComponents {
+	public static final DataComponentType<Integer> MAX_STACK_SIZE = new DataComponentType<>();
+	public static final DataComponentType<Integer> MAX_DAMAGE = new DataComponentType<>();
+	public static final DataComponentType<FoodProperties> FOOD = new DataComponentType<>();
+	public static final DataComponentType<UseRemainder> USE_REMAINDER = new DataComponentType<>();
+	public static final DataComponentType<ResourceKey<JukeboxSong>> JUKEBOX_PLAYABLE = new DataComponentType<>();
+}

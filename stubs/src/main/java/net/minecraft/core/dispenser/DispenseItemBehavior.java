@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.core.dispenser;
+public interface DispenseItemBehavior {
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+public enum EntitySpawnReason {
+	NATURAL, SPAWN_ITEM_USE, DISPENSER, LOAD
+}

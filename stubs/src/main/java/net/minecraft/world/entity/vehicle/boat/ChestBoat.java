@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.vehicle.boat;
+import java.util.function.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+public class ChestBoat extends AbstractBoat {
+	public ChestBoat(EntityType<? extends ChestBoat> type, Level level, Supplier<Item> dropItem) { super(type, level, dropItem); }
+}

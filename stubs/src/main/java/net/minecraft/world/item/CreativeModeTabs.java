@@ -1,0 +1,14 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+public class CreativeModeTabs {
+	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = key("building_blocks");
+	public static final ResourceKey<CreativeModeTab> COLORED_BLOCKS = key("colored_blocks");
+	public static final ResourceKey<CreativeModeTab> NATURAL_BLOCKS = key("natural_blocks");
+	public static final ResourceKey<CreativeModeTab> FUNCTIONAL_BLOCKS = key("functional_blocks");
+	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = key("tools_and_utilities");
+	public static final ResourceKey<CreativeModeTab> COMBAT = key("combat");
+	public static final ResourceKey<CreativeModeTab> INGREDIENTS = key("ingredients");
+	private static ResourceKey<CreativeModeTab> key(String name) { return ResourceKey.create(Registries.CREATIVE_MODE_TAB, Identifier.parse(name)); }
+}

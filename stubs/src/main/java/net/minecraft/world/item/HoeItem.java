@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+public class HoeItem extends Item {
+	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(material.applyCommonProperties(properties)); }
+}

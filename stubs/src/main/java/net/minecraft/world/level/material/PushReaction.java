@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.material;
+public enum PushReaction {
+	NORMAL, DESTROY, BLOCK
+}

@@ -1,0 +1,7 @@
+// Sponge Mixin stand-in.
+package org.spongepowered.asm.mixin;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.CLASS)
+@Target({ ElementType.FIELD, ElementType.METHOD })
+public @interface Unique {
+}

@@ -9,8 +9,8 @@ import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class MysticWaterFluid extends BaseFlowingFluid {
-	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> EnhancedModFluidTypes.MYSTIC_WATER_TYPE.get(), () -> EnhancedModFluids.MYSTIC_WATER.get(),
-			() -> EnhancedModFluids.FLOWING_MYSTIC_WATER.get()).bucket(() -> EnhancedModItems.MYSTIC_WATER_BUCKET.get()).block(() -> (LiquidBlock) EnhancedModBlocks.MYSTIC_WATER.get());
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(EnhancedModFluidTypes.MYSTIC_WATER_TYPE, EnhancedModFluids.MYSTIC_WATER, EnhancedModFluids.FLOWING_MYSTIC_WATER)
+			.bucket(EnhancedModItems.MYSTIC_WATER_BUCKET).block(() -> (LiquidBlock) EnhancedModBlocks.MYSTIC_WATER.get());
 
 	private MysticWaterFluid() {
 		super(PROPERTIES);

@@ -1,12 +1,6 @@
 package net.mcreator.enchanced.init;
 
-import net.mcreator.enchanced.entity.BrightBoatEntity;
-import net.mcreator.enchanced.entity.BrightChestBoatEntity;
-import net.mcreator.enchanced.entity.FieldBoatEntity;
-import net.mcreator.enchanced.entity.FieldChestBoatEntity;
-import net.mcreator.enchanced.entity.ImpostorEntity;
-import net.mcreator.enchanced.entity.VibrantBoatEntity;
-import net.mcreator.enchanced.entity.VibrantChestBoatEntity;
+import net.mcreator.enchanced.entity.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;

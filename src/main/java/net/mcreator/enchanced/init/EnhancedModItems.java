@@ -2,32 +2,7 @@ package net.mcreator.enchanced.init;
 
 import java.util.function.Function;
 
-import net.mcreator.enchanced.item.BerryItem;
-import net.mcreator.enchanced.item.BrightnessMusicDiscItem;
-import net.mcreator.enchanced.item.DirtAxeItem;
-import net.mcreator.enchanced.item.DirtHoeItem;
-import net.mcreator.enchanced.item.DirtPickaxeItem;
-import net.mcreator.enchanced.item.DirtShovelItem;
-import net.mcreator.enchanced.item.DirtSwordItem;
-import net.mcreator.enchanced.item.EmeraldArmorArmorItem;
-import net.mcreator.enchanced.item.EmeraldArmorAxeItem;
-import net.mcreator.enchanced.item.EmeraldArmorHoeItem;
-import net.mcreator.enchanced.item.EmeraldArmorPickaxeItem;
-import net.mcreator.enchanced.item.EmeraldArmorShovelItem;
-import net.mcreator.enchanced.item.EmeraldArmorSwordItem;
-import net.mcreator.enchanced.item.EmptyBerryItem;
-import net.mcreator.enchanced.item.HammerItem;
-import net.mcreator.enchanced.item.MysticDustItem;
-import net.mcreator.enchanced.item.MysticWaterItem;
-import net.mcreator.enchanced.item.OthersideItem;
-import net.mcreator.enchanced.item.RockItem;
-import net.mcreator.enchanced.item.RubyArmorItem;
-import net.mcreator.enchanced.item.RubyAxeItem;
-import net.mcreator.enchanced.item.RubyHoeItem;
-import net.mcreator.enchanced.item.RubyItem;
-import net.mcreator.enchanced.item.RubyPickaxeItem;
-import net.mcreator.enchanced.item.RubyShovelItem;
-import net.mcreator.enchanced.item.RubySwordItem;
+import net.mcreator.enchanced.item.*;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BoatItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
@@ -56,9 +31,8 @@ public class EnhancedModItems {
 	public static final DeferredItem<Item> FIELD_TRAPDOOR = block(EnhancedModBlocks.FIELD_TRAPDOOR);
 	public static final DeferredItem<Item> FIELD_PRESSURE_PLATE = block(EnhancedModBlocks.FIELD_PRESSURE_PLATE);
 	public static final DeferredItem<Item> FIELD_BUTTON = block(EnhancedModBlocks.FIELD_BUTTON);
-	public static final DeferredItem<Item> FIELD_SIGN = REGISTRY.registerItem("field_sign", properties -> new SignItem(EnhancedModBlocks.FIELD_SIGN.get(), EnhancedModBlocks.FIELD_WALL_SIGN.get(), properties), new Item.Properties().stacksTo(16));
-	public static final DeferredItem<Item> FIELD_HANGING_SIGN = REGISTRY.registerItem("field_hanging_sign",
-			properties -> new HangingSignItem(EnhancedModBlocks.FIELD_HANGING_SIGN.get(), EnhancedModBlocks.FIELD_WALL_HANGING_SIGN.get(), properties), new Item.Properties().stacksTo(16));
+	public static final DeferredItem<Item> FIELD_SIGN = register("field_sign", properties -> new SignItem(EnhancedModBlocks.FIELD_SIGN.get(), EnhancedModBlocks.FIELD_WALL_SIGN.get(), properties.stacksTo(16)));
+	public static final DeferredItem<Item> FIELD_HANGING_SIGN = register("field_hanging_sign", properties -> new HangingSignItem(EnhancedModBlocks.FIELD_HANGING_SIGN.get(), EnhancedModBlocks.FIELD_WALL_HANGING_SIGN.get(), properties.stacksTo(16)));
 	public static final DeferredItem<Item> FIELD_BOAT = register("field_boat", properties -> new BoatItem(EnhancedModEntities.FIELD_BOAT.get(), properties.stacksTo(1)));
 	public static final DeferredItem<Item> FIELD_CHEST_BOAT = register("field_chest_boat", properties -> new BoatItem(EnhancedModEntities.FIELD_CHEST_BOAT.get(), properties.stacksTo(1)));
 	public static final DeferredItem<Item> MYSTIC_WATER_BUCKET = register("mystic_water_bucket", MysticWaterItem::new);
@@ -101,9 +75,8 @@ public class EnhancedModItems {
 	public static final DeferredItem<Item> VIBRANT_TRAPDOOR = block(EnhancedModBlocks.VIBRANT_TRAPDOOR);
 	public static final DeferredItem<Item> VIBRANT_PRESSURE_PLATE = block(EnhancedModBlocks.VIBRANT_PRESSURE_PLATE);
 	public static final DeferredItem<Item> VIBRANT_BUTTON = block(EnhancedModBlocks.VIBRANT_BUTTON);
-	public static final DeferredItem<Item> VIBRANT_SIGN = REGISTRY.registerItem("vibrant_sign", properties -> new SignItem(EnhancedModBlocks.VIBRANT_SIGN.get(), EnhancedModBlocks.VIBRANT_WALL_SIGN.get(), properties), new Item.Properties().stacksTo(16));
-	public static final DeferredItem<Item> VIBRANT_HANGING_SIGN = REGISTRY.registerItem("vibrant_hanging_sign",
-			properties -> new HangingSignItem(EnhancedModBlocks.VIBRANT_HANGING_SIGN.get(), EnhancedModBlocks.VIBRANT_WALL_HANGING_SIGN.get(), properties), new Item.Properties().stacksTo(16));
+	public static final DeferredItem<Item> VIBRANT_SIGN = register("vibrant_sign", properties -> new SignItem(EnhancedModBlocks.VIBRANT_SIGN.get(), EnhancedModBlocks.VIBRANT_WALL_SIGN.get(), properties.stacksTo(16)));
+	public static final DeferredItem<Item> VIBRANT_HANGING_SIGN = register("vibrant_hanging_sign", properties -> new HangingSignItem(EnhancedModBlocks.VIBRANT_HANGING_SIGN.get(), EnhancedModBlocks.VIBRANT_WALL_HANGING_SIGN.get(), properties.stacksTo(16)));
 	public static final DeferredItem<Item> VIBRANT_BOAT = register("vibrant_boat", properties -> new BoatItem(EnhancedModEntities.VIBRANT_BOAT.get(), properties.stacksTo(1)));
 	public static final DeferredItem<Item> VIBRANT_CHEST_BOAT = register("vibrant_chest_boat", properties -> new BoatItem(EnhancedModEntities.VIBRANT_CHEST_BOAT.get(), properties.stacksTo(1)));
 	public static final DeferredItem<Item> STRANGE_FLOWER = block(EnhancedModBlocks.STRANGE_FLOWER);
@@ -130,9 +103,8 @@ public class EnhancedModItems {
 	public static final DeferredItem<Item> BRIGHT_TRAPDOOR = block(EnhancedModBlocks.BRIGHT_TRAPDOOR);
 	public static final DeferredItem<Item> BRIGHT_PRESSURE_PLATE = block(EnhancedModBlocks.BRIGHT_PRESSURE_PLATE);
 	public static final DeferredItem<Item> BRIGHT_BUTTON = block(EnhancedModBlocks.BRIGHT_BUTTON);
-	public static final DeferredItem<Item> BRIGHT_SIGN = REGISTRY.registerItem("bright_sign", properties -> new SignItem(EnhancedModBlocks.BRIGHT_SIGN.get(), EnhancedModBlocks.BRIGHT_WALL_SIGN.get(), properties), new Item.Properties().stacksTo(16));
-	public static final DeferredItem<Item> BRIGHT_HANGING_SIGN = REGISTRY.registerItem("bright_hanging_sign",
-			properties -> new HangingSignItem(EnhancedModBlocks.BRIGHT_HANGING_SIGN.get(), EnhancedModBlocks.BRIGHT_WALL_HANGING_SIGN.get(), properties), new Item.Properties().stacksTo(16));
+	public static final DeferredItem<Item> BRIGHT_SIGN = register("bright_sign", properties -> new SignItem(EnhancedModBlocks.BRIGHT_SIGN.get(), EnhancedModBlocks.BRIGHT_WALL_SIGN.get(), properties.stacksTo(16)));
+	public static final DeferredItem<Item> BRIGHT_HANGING_SIGN = register("bright_hanging_sign", properties -> new HangingSignItem(EnhancedModBlocks.BRIGHT_HANGING_SIGN.get(), EnhancedModBlocks.BRIGHT_WALL_HANGING_SIGN.get(), properties.stacksTo(16)));
 	public static final DeferredItem<Item> BRIGHT_BOAT = register("bright_boat", properties -> new BoatItem(EnhancedModEntities.BRIGHT_BOAT.get(), properties.stacksTo(1)));
 	public static final DeferredItem<Item> BRIGHT_CHEST_BOAT = register("bright_chest_boat", properties -> new BoatItem(EnhancedModEntities.BRIGHT_CHEST_BOAT.get(), properties.stacksTo(1)));
 	public static final DeferredItem<Item> BRIGHTNESS_MUSIC_DISC = register("brightness_music_disc", BrightnessMusicDiscItem::new);

@@ -1,7 +1,5 @@
 package net.mcreator.enchanced.block.entity;
 
-import java.util.stream.IntStream;
-
 import io.netty.buffer.Unpooled;
 import net.mcreator.enchanced.init.EnhancedModBlockEntities;
 import net.mcreator.enchanced.world.inventory.MixGUIMenu;
@@ -56,7 +54,7 @@ public class PotionsmakerBlockEntity extends BaseContainerBlockEntity implements
 
 	@Override
 	public int[] getSlotsForFace(Direction side) {
-		return IntStream.range(0, this.getContainerSize()).toArray();
+		return new int[]{0, 1, 2};
 	}
 
 	@Override

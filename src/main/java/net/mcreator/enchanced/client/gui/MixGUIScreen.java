@@ -13,8 +13,6 @@ public class MixGUIScreen extends AbstractContainerScreen<MixGUIMenu> {
 
 	public MixGUIScreen(MixGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.imageWidth = 176;
-		this.imageHeight = 166;
 	}
 
 	@Override

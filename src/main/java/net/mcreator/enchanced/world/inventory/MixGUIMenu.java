@@ -12,23 +12,18 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 @EventBusSubscriber
 public class MixGUIMenu extends AbstractContainerMenu implements EnhancedModMenus.MenuAccessor {
-	public final Level world;
-	public final Player entity;
 	private final Container internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public MixGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(EnhancedModMenus.MIX_GUI.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.level();
-		this.internal = (Container) this.world.getBlockEntity(extraData.readBlockPos());
+		this.internal = (Container) inv.player.level().getBlockEntity(extraData.readBlockPos());
 		this.customSlots.put(0, this.addSlot(new Slot(internal, 0, 34, 35)));
 		this.customSlots.put(1, this.addSlot(new Slot(internal, 1, 61, 35)));
 		this.customSlots.put(2, this.addSlot(new Slot(internal, 2, 115, 35) {

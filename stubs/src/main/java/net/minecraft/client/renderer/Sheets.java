@@ -5,8 +5,5 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.block.state.properties.*;
 public class Sheets {
 	public static final Map<WoodType, Identifier> SIGN_MATERIALS = new LinkedHashMap<>();
-	public static void addWoodType(WoodType woodType) {
-		Identifier id = Identifier.parse(woodType.name());
-		SIGN_MATERIALS.put(woodType, Identifier.fromNamespaceAndPath(id.getNamespace(), "entity/signs/" + id.getPath()));
-	}
+	public static void addWoodType(WoodType woodType) { SIGN_MATERIALS.put(woodType, Identifier.parse(woodType.name())); }
 }

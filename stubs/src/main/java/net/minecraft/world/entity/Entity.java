@@ -8,13 +8,11 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.portal.*;
 import net.minecraft.world.phys.*;
 public abstract class Entity {
-	private EntityType<?> type;
 	private Level level;
 	private Vec3 position = Vec3.ZERO;
 	private Portal portal;
 	private BlockPos portalPos;
-	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
-	public EntityType<?> getType() { return type; }
+	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level level() { return level; }
 	public Vec3 position() { return position; }
 	public BlockPos blockPosition() { return new BlockPos((int) Math.floor(position.x), (int) Math.floor(position.y), (int) Math.floor(position.z)); }

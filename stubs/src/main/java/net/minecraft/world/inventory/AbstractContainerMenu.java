@@ -7,7 +7,7 @@ public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> slots = new NonNullList<>();
 	public final int containerId;
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.containerId = containerId; }
-	protected Slot addSlot(Slot slot) { slot.index = slots.size(); slots.add(slot); return slot; }
+	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
 	public void broadcastChanges() { }
 	public abstract ItemStack quickMoveStack(Player player, int index);
 	public abstract boolean stillValid(Player player);

@@ -5,7 +5,6 @@ import net.minecraft.world.item.*;
 public class Slot {
 	public final Container container;
 	private int slot;
-	public int index;
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;

@@ -9,7 +9,7 @@ public class CreativeModeTab {
 	private final List<ItemStack> displayItems = new ArrayList<>();
 	private CreativeModeTab(Builder builder) { this.builder = builder; }
 	public static Builder builder() { return new Builder(); }
-	public void buildContents(ItemDisplayParameters parameters) { displayItems.clear(); builder.displayItems.accept(parameters, displayItems::add); }
+	public void buildContents(ItemDisplayParameters parameters) { builder.displayItems.accept(parameters, displayItems::add); }
 	public Collection<ItemStack> getDisplayItems() { return displayItems; }
 	public record ItemDisplayParameters() { }
 	public interface Output {

@@ -23,9 +23,7 @@ public abstract class Level implements LevelReader, ScheduledTickAccess {
 		blocks.put(pos, state);
 		blockEntities.remove(pos);
 		if (state.getBlock() instanceof EntityBlock entityBlock) {
-			BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
-			blockEntity.setLevel(this);
-			blockEntities.put(pos, blockEntity);
+			blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));
 		}
 		if ((flags & 16) == 0) {
 			for (Direction direction : Direction.values()) {

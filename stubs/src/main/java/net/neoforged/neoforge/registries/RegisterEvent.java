@@ -7,6 +7,5 @@ import net.neoforged.fml.event.*;
 public class RegisterEvent extends Event implements IModBusEvent {
 	private Registry<?> registry;
 	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
-	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.key(); }
 	public <T> Registry<T> getRegistry(ResourceKey<? extends Registry<T>> key) { return key == registry.key() ? (Registry<T>) registry : null; }
 }

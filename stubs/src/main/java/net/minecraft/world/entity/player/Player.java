@@ -13,7 +13,6 @@ public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private int containerCounter;
 	public Player(Level level) { super(null, level); }
-	public Inventory getInventory() { return inventory; }
 	public OptionalInt openMenu(MenuProvider menuProvider, BlockPos pos) {
 		containerMenu = menuProvider.createMenu(++containerCounter, inventory, this);
 		return OptionalInt.of(containerCounter);

@@ -1,6 +1,5 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.transfer.item;
-import java.util.stream.*;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
@@ -13,14 +12,14 @@ public class WorldlyContainerWrapper implements ResourceHandler<ItemResource> {
 	public WorldlyContainerWrapper(WorldlyContainer container, Direction side) {
 		this.container = container;
 		this.side = side;
-		this.slots = side == null ? IntStream.range(0, container.getContainerSize()).toArray() : container.getSlotsForFace(side);
+		this.slots = container.getSlotsForFace(side);
 	}
 	public int size() { return slots.length; }
 	public int insert(int index, ItemResource resource, int amount, TransactionContext transaction) {
 		int slot = slots[index];
 		ItemStack current = container.getItem(slot);
 		ItemStack offered = resource.toStack(amount);
-		if (!container.canPlaceItem(slot, offered) || side != null && !container.canPlaceItemThroughFace(slot, offered, side)
+		if (!container.canPlaceItem(slot, offered) || !container.canPlaceItemThroughFace(slot, offered, side)
 				|| !current.isEmpty() && !resource.matches(current))
 			return 0;
 		int inserted = Math.min(amount, offered.getMaxStackSize() - current.getCount());
@@ -32,7 +31,7 @@ public class WorldlyContainerWrapper implements ResourceHandler<ItemResource> {
 	public int extract(int index, ItemResource resource, int amount, TransactionContext transaction) {
 		int slot = slots[index];
 		ItemStack current = container.getItem(slot);
-		if (current.isEmpty() || !resource.matches(current) || side != null && !container.canTakeItemThroughFace(slot, current, side))
+		if (current.isEmpty() || !resource.matches(current) || !container.canTakeItemThroughFace(slot, current, side))
 			return 0;
 		int extracted = Math.min(amount, current.getCount());
 		container.setItem(slot, current.copyWithCount(current.getCount() - extracted));

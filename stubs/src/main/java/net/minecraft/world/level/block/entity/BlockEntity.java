@@ -6,9 +6,7 @@ import net.minecraft.world.level.block.state.*;
 public class BlockEntity {
 	private BlockEntityType<?> type;
 	protected final BlockPos worldPosition;
-	protected Level level;
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) { this.type = type; this.worldPosition = pos; }
 	public BlockEntityType<?> getType() { return type; }
-	public void setLevel(Level level) { this.level = level; }
 	public void setChanged() { }
 }

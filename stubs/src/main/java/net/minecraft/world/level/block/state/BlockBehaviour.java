@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
@@ -22,15 +21,14 @@ public abstract class BlockBehaviour {
 	protected BlockState updateShape(BlockState state, LevelReader level, ScheduledTickAccess scheduledTickAccess, BlockPos pos, Direction direction, BlockPos neighborPos, BlockState neighborState,
 			RandomSource random) { return state; }
 	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) { }
-	public final Optional<ResourceKey<LootTable>> getLootTable() { return properties.drops != null ? properties.drops : Optional.of(ResourceKey.create(Registries.LOOT_TABLE, properties.id.identifier())); }
-	public String getDescriptionId() { return properties.descriptionId != null ? properties.descriptionId : properties.id.identifier().toString(); }
+	public final Optional<ResourceKey<LootTable>> getLootTable() { return properties.drops; }
+	public String getDescriptionId() { return properties.descriptionId; }
 	public static class Properties {
-		ResourceKey<Block> id;
 		Optional<ResourceKey<LootTable>> drops;
 		String descriptionId;
 		boolean requiresCorrectToolForDrops;
 		public static Properties of() { return new Properties(); }
-		public Properties setId(ResourceKey<Block> id) { this.id = id; return this; }
+		public Properties setId(ResourceKey<Block> id) { return this; }
 		public Properties sound(SoundType soundType) { return this; }
 		public Properties strength(float destroyTime, float explosionResistance) { return this; }
 		public Properties strength(float strength) { return strength(strength, strength); }

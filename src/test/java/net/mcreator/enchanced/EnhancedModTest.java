@@ -65,6 +65,7 @@ class EnhancedModTest {
 	@Test
 	void woodSetsAndBoats() {
 		for (String set : List.of("field_", "vibrant_", "bright_")) {
+			assertInstanceOf(RotatedPillarBlock.class, block("stripped_" + set + "log"));
 			assertTrue(BlockEntityType.SIGN.isValid(block(set + "wall_sign").defaultBlockState()) && BlockEntityType.HANGING_SIGN.isValid(block(set + "wall_hanging_sign").defaultBlockState()));
 			for (String boat : List.of("boat", "chest_boat")) {
 				EntityType<?> type = BuiltInRegistries.ENTITY_TYPE.getValue(id(set + boat));

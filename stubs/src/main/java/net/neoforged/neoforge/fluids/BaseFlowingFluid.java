@@ -9,8 +9,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	private Properties properties;
 	protected BaseFlowingFluid(Properties properties) { this.properties = properties; }
 	public FluidType getFluidType() { return properties.fluidType.get(); }
-	public Fluid getFlowing() { return properties.flowing.get(); }
-	public Fluid getSource() { return properties.still.get(); }
 	public Item getBucket() { return properties.bucket != null ? properties.bucket.get() : Items.AIR; }
 	protected BlockState createLegacyBlock(FluidState state) { return properties.block != null ? properties.block.get().defaultBlockState() : Blocks.AIR.defaultBlockState(); }
 	public static class Properties {

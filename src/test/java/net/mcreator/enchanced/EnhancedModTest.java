@@ -175,7 +175,6 @@ class EnhancedModTest {
 		entity.setPos(20.5, 64, 0.5);
 		entity.tick();
 		assertSame(OthersidePortalBlock.OTHERSIDE, entity.level().dimension());
-		frameAndIgnite(entity.level(), corner);
 		entity.tick();
 		assertSame(Level.OVERWORLD, entity.level().dimension());
 		overworld.setBlock(corner.offset(2, 1, 0), Blocks.AIR.defaultBlockState(), 3);

@@ -97,6 +97,10 @@ public class OthersidePortalBlock extends NetherPortalBlock {
 		ServerLevel destination = world.getServer().getLevel(world.dimension() == OTHERSIDE ? Level.OVERWORLD : OTHERSIDE);
 		if (destination == null)
 			return null;
+		if (!(destination.getBlockState(pos).getBlock() instanceof OthersidePortalBlock))
+			for (BlockPos insidePos : findPortalShape(world, pos, world.getBlockState(pos).getValue(AXIS), false))
+				for (Direction direction : Direction.values())
+					destination.setBlock(insidePos.relative(direction), world.getBlockState(insidePos.relative(direction)), 18);
 		return new TeleportTransition(destination, entity.position(), Vec3.ZERO, entity.getYRot(), entity.getXRot(), TeleportTransition.DO_NOTHING);
 	}
 }

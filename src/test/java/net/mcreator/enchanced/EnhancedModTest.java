@@ -104,8 +104,10 @@ class EnhancedModTest {
 	}
 
 	static Item mix(Player player, Container maker, ItemLike first, ItemLike second) {
-		maker.setItem(0, new ItemStack(first));
-		maker.setItem(1, new ItemStack(second));
+		maker.setItem(0, new ItemStack(first, 2));
+		maker.setItem(1, new ItemStack(second, 2));
+		maker.setItem(2, ItemStack.EMPTY);
+		player.tick();
 		player.tick();
 		return maker.getItem(2).getItem();
 	}
@@ -117,15 +119,15 @@ class EnhancedModTest {
 		Player player = new Player(overworld);
 		overworld.getBlockState(pos).useWithoutItem(overworld, player, new BlockHitResult(null, Direction.UP, pos, false));
 		Container maker = (Container) overworld.getBlockEntity(pos);
+		mix(player, maker, Items.FLINT, Items.FLINT);
+		assertSame(Items.FLINT, maker.getItem(0).getItem());
 		assertSame(Items.GLOWSTONE_DUST, mix(player, maker, item("mystic_dust"), Items.FLINT));
 		assertSame(item("rock"), mix(player, maker, item("hammer"), Blocks.COBBLESTONE));
 		assertSame(block("otherside_wool").asItem(), mix(player, maker, block("otherside_rock"), Items.LAVA_BUCKET));
-		assertTrue(maker.getItem(0).isEmpty());
-		mix(player, maker, Items.FLINT, Items.FLINT);
-		assertSame(Items.FLINT, maker.getItem(0).getItem());
+		assertEquals(1, maker.getItem(0).getCount());
 		var hopper = overworld.getCapability(Capabilities.Item.BLOCK, pos, Direction.UP);
-		assertEquals(List.of(126, 1, 0), List.of(hopper.insert(ItemResource.of(Items.FLINT), 200, null), hopper.extract(2, ItemResource.of(item("otherside_wool")), 1, null),
-				hopper.extract(0, ItemResource.of(Items.FLINT), 1, null)));
+		assertEquals(List.of(63, 1, 0), List.of(hopper.insert(ItemResource.of(block("otherside_rock")), 200, null), hopper.extract(2, ItemResource.of(item("otherside_wool")), 1, null),
+				hopper.extract(0, ItemResource.of(block("otherside_rock")), 1, null)));
 	}
 
 	@Test

@@ -13,14 +13,9 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	protected BlockState createLegacyBlock(FluidState state) { return properties.block != null ? properties.block.get().defaultBlockState() : Blocks.AIR.defaultBlockState(); }
 	public static class Properties {
 		private Supplier<? extends FluidType> fluidType;
-		private Supplier<? extends Fluid> still, flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
-		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
-			this.still = still;
-			this.flowing = flowing;
-		}
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this.fluidType = fluidType; }
 		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
 		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
 	}

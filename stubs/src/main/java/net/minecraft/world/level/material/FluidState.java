@@ -4,7 +4,6 @@ import net.minecraft.world.level.block.state.*;
 public class FluidState {
 	private Fluid fluid;
 	public FluidState(Fluid fluid) { this.fluid = fluid; }
-	public Fluid getType() { return fluid; }
 	public boolean isSource() { return fluid.isSource(this); }
 	public BlockState createLegacyBlock() { return fluid.createLegacyBlock(this); }
 }

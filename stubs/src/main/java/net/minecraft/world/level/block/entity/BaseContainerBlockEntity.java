@@ -13,7 +13,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	protected abstract void setItems(NonNullList<ItemStack> items);
 	protected abstract Component getDefaultName();
 	protected abstract AbstractContainerMenu createMenu(int containerId, Inventory inventory);
-	public Component getDisplayName() { return getDefaultName(); }
 	public ItemStack getItem(int slot) { return getItems().get(slot); }
 	public void setItem(int slot, ItemStack stack) { getItems().set(slot, stack); setChanged(); }
 	public AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player) { return createMenu(containerId, inventory); }
